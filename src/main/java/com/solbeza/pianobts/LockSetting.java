@@ -150,14 +150,14 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	public boolean onPreferenceClick(Preference preference) {
 		// Only orders 0 and 1 are consumed; any other order returns false and leaves the click to
 		// default handling.
-		switch((int) preference.getOrder()){
+		switch(preference.getOrder()){
 		case 0:
 			Toast.makeText(getApplicationContext(),
-		  			  String.valueOf("0"), Toast.LENGTH_SHORT).show();
+		  			  "0", Toast.LENGTH_SHORT).show();
 			return true;
 		case 1:
 			Toast.makeText(getApplicationContext(),
-		  			  String.valueOf("1"), Toast.LENGTH_SHORT).show();
+		  			  "1", Toast.LENGTH_SHORT).show();
 			return true;	
 		}
 		return false;
