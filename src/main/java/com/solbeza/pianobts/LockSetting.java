@@ -40,8 +40,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 		pref.registerOnSharedPreferenceChangeListener(this);
 		 // Every key from "ipreview1" to "ipreview8" must exist in R.xml.boxpreferences, because
 		 // findPreference returns null for a missing key and the next line would then throw.
-		 Preference deletePref = findPreference("ipreview1");
-	     deletePref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+		 Preference previewPref1 = findPreference("ipreview1");
+	     previewPref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		 starIntent(1);
@@ -52,8 +52,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref1 = findPreference("ipreview2");
-	     deletePref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref2 = findPreference("ipreview2");
+	     previewPref2.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		 starIntent(2);
@@ -62,8 +62,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref2 = findPreference("ipreview3");
-	     deletePref2.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref3 = findPreference("ipreview3");
+	     previewPref3.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		  starIntent(3);
@@ -72,8 +72,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref3 = findPreference("ipreview4");
-	     deletePref3.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref4 = findPreference("ipreview4");
+	     previewPref4.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		  starIntent(4);
@@ -82,8 +82,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref4 = findPreference("ipreview5");
-	     deletePref4.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref5 = findPreference("ipreview5");
+	     previewPref5.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		  starIntent(5);
@@ -92,8 +92,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref5 = findPreference("ipreview6");
-	     deletePref5.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref6 = findPreference("ipreview6");
+	     previewPref6.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		  starIntent(6);
@@ -102,8 +102,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref6 = findPreference("ipreview7");
-	     deletePref6.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref7 = findPreference("ipreview7");
+	     previewPref7.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		  starIntent(7);
@@ -112,8 +112,8 @@ public class LockSetting extends PreferenceActivity  implements OnSharedPreferen
 	         }
 
 	   });
-	     Preference deletePref7 = findPreference("ipreview8");
-	     deletePref7.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+	     Preference previewPref8 = findPreference("ipreview8");
+	     previewPref8.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 	   	  @Override
 	         public boolean onPreferenceClick(Preference preference) {
 	   		  starIntent(8);
